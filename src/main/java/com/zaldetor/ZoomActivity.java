@@ -48,8 +48,8 @@ public class ZoomActivity extends Activity implements View.OnTouchListener, View
             int oldRight, int oldBottom)
     {
         // Fills the view with the image whenever its size changes, as the zoom starts from there.
-        Drawable d = mImageView.getDrawable();
         if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) {
+            Drawable d = mImageView.getDrawable();
             mMatrix.setRectToRect(new RectF(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight()),
                     new RectF(0, 0, right - left, bottom - top), Matrix.ScaleToFit.FILL);
             mImageView.setImageMatrix(mMatrix);
