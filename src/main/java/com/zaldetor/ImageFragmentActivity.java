@@ -18,7 +18,7 @@ public class ImageFragmentActivity extends FragmentActivity implements ViewPager
     private ViewPager mViewPager;
     private Integer[] mImageId;
     private int          type;
-    private int          mCurrectPage = 0;
+    private int          mCurrentPage = 0;
     private TextView     mTextView;
     private Button       mSkipButton;
 
@@ -79,19 +79,19 @@ public class ImageFragmentActivity extends FragmentActivity implements ViewPager
     }
 
     @Override
-    public void onPageScrollStateChanged(int arg0)
+    public void onPageScrollStateChanged(int state)
     {
     }
 
     @Override
-    public void onPageScrolled(int arg0, float arg1, int arg2)
+    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
     {
     }
 
     @Override
     public void onPageSelected(int pos)
     {
-        mCurrectPage = pos;
+        mCurrentPage = pos;
         if (type == R.id.salaah) {
             // Index 47 is the last skip target, so the button is hidden from there on.
             if (pos > 46) {
@@ -111,9 +111,9 @@ public class ImageFragmentActivity extends FragmentActivity implements ViewPager
         // images, and 47 is the later jump. From page 3 the button goes to 10, and from page 20 it
         // goes to 47.
         if (view.getId() == R.id.skip) {
-            if (mCurrectPage < 10) {
+            if (mCurrentPage < 10) {
                 mViewPager.setCurrentItem(10);
-            } else if (mCurrectPage < 47) {
+            } else if (mCurrentPage < 47) {
                 mViewPager.setCurrentItem(47);
             }
         }
