@@ -28,9 +28,9 @@ public class ImageFragmentActivity extends FragmentActivity implements ViewPager
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_pager);
-        mViewPager = (ViewPager) findViewById(R.id.view_pager);
-        mTextView = (TextView) findViewById(R.id.center);
-        mSkipButton = (Button) findViewById(R.id.skip);
+        mViewPager = findViewById(R.id.view_pager);
+        mTextView = findViewById(R.id.center);
+        mSkipButton = findViewById(R.id.skip);
         // A missing extra falls back to salaah. Only the five ids below fill mImageId, so callers
         // must pass one of them.
         type = getIntent().getIntExtra(Utility.EXTRA_ID, R.id.salaah);
