@@ -101,7 +101,7 @@ public class ImageFragmentActivity extends FragmentActivity implements ViewPager
             }
         }
         // Positions are 0-based, so page 0 reads "1 of ...".
-        mTextView.setText(new StringBuilder().append(pos + 1).append(" of ").append(mImageId.length).toString());
+        mTextView.setText((pos + 1) + " of " + mImageId.length);
     }
 
     @Override
