@@ -109,7 +109,7 @@ public class Utility
         try {
             // An empty or null key is only logged, and nothing is written. Any exception is
             // logged, not thrown.
-            if (TextUtils.isEmpty(preferenceName) == Boolean.FALSE) {
+            if (!TextUtils.isEmpty(preferenceName)) {
                 SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
                 SharedPreferences.Editor spe = prefs.edit();
                 spe.putBoolean(preferenceName, value);
@@ -137,10 +137,10 @@ public class Utility
     {
         // True is the default both for a missing key and when reading throws, so a failure shows
         // the tip again.
-        boolean value = Boolean.TRUE;
+        boolean value = true;
         try {
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-            value = prefs.getBoolean(preferenceName, Boolean.TRUE);
+            value = prefs.getBoolean(preferenceName, true);
         } catch (Exception e) {
             return value;
         }
@@ -153,7 +153,7 @@ public class Utility
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The dialog cannot be cancelled, so only OK closes it and the preference changes only
         // there.
-        builder.setCancelable(Boolean.FALSE);
+        builder.setCancelable(false);
         // The support message goes into a TextView with Linkify so its links are clickable.
         // setMessage would show them as plain text.
         if (msg.equalsIgnoreCase(context.getString(R.string.message_support))) {
