@@ -148,7 +148,7 @@ public class Utility
         return value;
     }
 
-    public static void showDialog(final Context context, final String PREF_KEY, final String msg)
+    public static void showDialog(final Context context, final String prefKey, final String msg)
     {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         // The dialog cannot be cancelled, so only OK closes it and the preference changes only
@@ -176,12 +176,12 @@ public class Utility
             {
 
                 // Stores false under the key that opened this dialog.
-                setBooleanPreference(context.getApplicationContext(), PREF_KEY, Boolean.FALSE);
+                setBooleanPreference(context.getApplicationContext(), prefKey, Boolean.FALSE);
                 dialog.cancel();
                 // After the skip tip, the support message follows under the same key. Its own OK
                 // stores false again and does not chain further, since it is not the skip message.
                 if (msg.equalsIgnoreCase(context.getString(R.string.message_skip))) {
-                    showDialog(context, PREF_KEY, context.getString(R.string.message_support));
+                    showDialog(context, prefKey, context.getString(R.string.message_support));
                 }
             }
         });
